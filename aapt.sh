@@ -6,7 +6,7 @@ set -e
 rm -rf "$1/res" && cp -r src/main/res "$1/res"
 awk '/final class/ {t = $5} / int / {n = $4; if (t == "style") gsub(/_/, ".", n)
   printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", t, n, $6}' src/main/java/com/nortania/app/R.java |
-  sed '1i<resources>' | sed '$a</resources>' > "$1/res/values/public.xml"
+  sed -e '1i<resources>' -e '$a</resources>' > "$1/res/values/public.xml"
 aapt package -f -M src/main/AndroidManifest.xml -S "$1/res" -I "$2" -F "$1/app.apk"
 mkdir -p "$1/test-classes/com/android/tools"
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.nortania.app\n' \
